@@ -1,0 +1,5 @@
+package app.di;
+
+/** The URI of one ad request, handed in by the app. */
+public interface AdUri {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens for the auction of an ad request. */
+public interface AuctionListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens for the media of an ad. */
+public interface MediaListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens for the pages an ad loads. */
+public interface PageListener {
+}

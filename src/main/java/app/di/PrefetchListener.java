@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens for the prefetching of an ad. */
+public interface PrefetchListener {
+}

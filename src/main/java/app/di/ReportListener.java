@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens for the reports of an ad. */
+public interface ReportListener {
+}

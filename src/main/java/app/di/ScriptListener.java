@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens for the scripts of an ad request. */
+public interface ScriptListener {
+}

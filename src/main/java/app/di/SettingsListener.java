@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens for the settings of an ad request. */
+public interface SettingsListener {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Listens for the tracking of an ad. */
+public interface TrackerListener {
+}
