@@ -140,7 +140,6 @@ public final class AdComponent extends BaseComponent {
         adRequestProvider = new AdRequestFactory(requestModule);
         Provider contextProvider = appModule.contextProvider;
         Provider configRaw = new TernaryFactory(contextProvider, adRequestProvider, coreModule.sdkConfigProvider, 18);
-        Object sentinel = ScopedProvider.SENTINEL;
         // Each provider below is wrapped in a ScopedProvider unless it already is one.
         Provider configProviderLocal;
         configProviderLocal = configRaw instanceof ScopedProvider ? configRaw : new ScopedProvider(configRaw);
@@ -170,7 +169,6 @@ public final class AdComponent extends BaseComponent {
         Provider scriptSetProviderLocal;
         scriptSetProviderLocal = scriptSetRaw instanceof ScopedProvider ? scriptSetRaw : new ScopedProvider(scriptSetRaw);
         scriptSetProvider = scriptSetProviderLocal;
-        int setFactoryCount = SetFactory.COUNT;
         Provider scriptSetAllRaw;
         // SetFactory takes two lists. The first holds providers of single ListenerEntry values and
         // the second holds providers of whole sets, as the field types added to each show. The
@@ -532,7 +530,6 @@ public final class AdComponent extends BaseComponent {
         // component's providers.
         RequestInfo requestInfo = new RequestInfo(requestForInfo, sessionId, consentState, clientValue);
         com.google.android.gms.internal.ads.n2 clock = (com.google.android.gms.internal.ads.n2) clockProvider.get();
-        int listCount = com.google.android.gms.internal.ads.o6.Qureka;
         com.google.android.gms.internal.ads.n6 listBuilder = new com.google.android.gms.internal.ads.n6<>(2);
         listBuilder.d(appModule.sharedState.baseListeners);
         AdObserver observer = (AdObserver) appModule.observerProvider.get();

@@ -7,9 +7,6 @@ import java.util.Set;
 
 /** Gathers the single entries, then the members of every set, into one unmodifiable set. */
 public final class SetFactory<T> implements Provider<Set<T>> {
-    /** The two kinds of contributor: single entries and whole sets. */
-    public static final int COUNT = 2;
-
     private final List<Provider<T>> entryProviders;
     private final List<Provider<Set<T>>> setProviders;
 

@@ -5,8 +5,6 @@ import java.util.List;
 
 /** An immutable list, built by n6. */
 public final class o6<E> {
-    public static int Qureka;
-
     public final List<E> items;
 
     public o6(List<E> items) {
