@@ -138,24 +138,17 @@ public final class AdComponent extends BaseComponent {
         serviceModule = new ServiceModule(4);
         cacheModule = new CacheModule(1);
         adRequestProvider = new AdRequestFactory(requestModule);
-        Provider contextProvider = appModule.contextProvider;
-        Provider configRaw = new TernaryFactory(contextProvider, adRequestProvider, coreModule.sdkConfigProvider, 18);
+        Provider configRaw = new TernaryFactory(appModule.contextProvider, adRequestProvider, coreModule.sdkConfigProvider, 18);
         // Each provider below is wrapped in a ScopedProvider unless it already is one.
-        Provider configProviderLocal;
-        configProviderLocal = configRaw instanceof ScopedProvider ? configRaw : new ScopedProvider(configRaw);
-        configProvider = configProviderLocal;
+        configProvider = configRaw instanceof ScopedProvider ? configRaw : new ScopedProvider(configRaw);
         Provider scriptLoaderRaw = new ScriptLoaderFactory(loaderModule, configProvider);
-        Provider scriptLoaderProviderLocal;
-        scriptLoaderProviderLocal = scriptLoaderRaw instanceof ScopedProvider ? scriptLoaderRaw : new ScopedProvider(scriptLoaderRaw);
-        scriptLoaderProvider = scriptLoaderProviderLocal;
+        scriptLoaderProvider = scriptLoaderRaw instanceof ScopedProvider ? scriptLoaderRaw : new ScopedProvider(scriptLoaderRaw);
         Provider tokenSource = new UnaryFactory(coreModule.sdkStateProvider, 5);
         tokenProvider = tokenSource instanceof ScopedProvider ? (Provider) tokenSource : new ScopedProvider(tokenSource);
         Provider jsonSource = new SingleSourceFactory(adRequestProvider, 6);
         jsonConfigProvider = jsonSource instanceof ScopedProvider ? (Provider) jsonSource : new ScopedProvider(jsonSource);
         Provider settingsRaw = new QuaternaryFactory(adRequestProvider, coreModule.timeSourceProvider, jsonConfigProvider, SettingsFactories.DEFAULT, 0);
-        Provider settingsProviderLocal;
-        settingsProviderLocal = settingsRaw instanceof ScopedProvider ? settingsRaw : new ScopedProvider(settingsRaw);
-        settingsProvider = settingsProviderLocal;
+        settingsProvider = settingsRaw instanceof ScopedProvider ? settingsRaw : new ScopedProvider(settingsRaw);
         Provider flagsSource = new PairFactory(appModule.appContextProvider, settingsProvider, 1);
         flagsProvider = flagsSource instanceof ScopedProvider ? (Provider) flagsSource : new ScopedProvider(flagsSource);
         Provider stateSource = new TernaryFactory(settingsProvider, tokenProvider, StateFactories.DEFAULT, 4);
@@ -166,9 +159,7 @@ public final class AdComponent extends BaseComponent {
         // for cookieSetProvider and 7 for cacheSetProvider. Each is a distinct provider that feeds
         // a different listener set.
         Provider scriptSetRaw = new TernaryFactory(adLoaderProvider, ExecutorFactories.DEFAULT, jsonConfigProvider, 6);
-        Provider scriptSetProviderLocal;
-        scriptSetProviderLocal = scriptSetRaw instanceof ScopedProvider ? scriptSetRaw : new ScopedProvider(scriptSetRaw);
-        scriptSetProvider = scriptSetProviderLocal;
+        scriptSetProvider = scriptSetRaw instanceof ScopedProvider ? scriptSetRaw : new ScopedProvider(scriptSetRaw);
         Provider scriptSetAllRaw;
         // SetFactory takes two lists. The first holds providers of single ListenerEntry values and
         // the second holds providers of whole sets, as the field types added to each show. The
@@ -189,18 +180,14 @@ public final class AdComponent extends BaseComponent {
         Provider signalSource = new SingleSourceFactory(scriptSetAllProvider, 9);
         signalProvider = signalSource instanceof ScopedProvider ? (Provider) signalSource : new ScopedProvider(signalSource);
         Provider clockRaw = ClockFactories.DEFAULT;
-        Provider clockProviderLocal;
-        clockProviderLocal = clockRaw instanceof ScopedProvider ? clockRaw : new ScopedProvider(clockRaw);
-        clockProvider = clockProviderLocal;
+        clockProvider = clockRaw instanceof ScopedProvider ? clockRaw : new ScopedProvider(clockRaw);
         Provider rendererSource = new BinaryFactory(clockProvider, coreModule.executorProvider, 2);
         rendererProvider = rendererSource instanceof ScopedProvider ? (Provider) rendererSource : new ScopedProvider(rendererSource);
         // These read straight from requestModule and are left unwrapped, like viewProvider below.
         uriProvider = new AdUriFactory(requestModule);
         clientProvider = new AdClientFactory(requestModule);
         Provider sessionRaw = new QuaternaryFactory(coreModule.networkProvider, coreModule.ioProvider, adRequestProvider, clientProvider, 28);
-        Provider sessionProviderLocal;
-        sessionProviderLocal = sessionRaw instanceof ScopedProvider ? sessionRaw : new ScopedProvider(sessionRaw);
-        sessionProvider = sessionProviderLocal;
+        sessionProvider = sessionRaw instanceof ScopedProvider ? sessionRaw : new ScopedProvider(sessionRaw);
         viewProvider = new ViewFactory(viewModule);
         // The bridge takes twelve inputs, including sessionProvider and viewProvider. Everything
         // those depend on (clientProvider, adRequestProvider, the network and io providers) must
@@ -208,9 +195,7 @@ public final class AdComponent extends BaseComponent {
         // pageLoaderProvider, eventLoaderProvider and reporterLoaderProvider are all built from
         // this scoped bridge.
         Provider bridgeRaw = new BridgeFactory(appModule.appContextProvider, ExecutorFactories.DEFAULT, coreModule.executorProvider, coreModule.scheduledExecutorProvider, uriProvider, adRequestProvider, appModule.requestHandlerProvider, sessionProvider, viewProvider, coreModule.loggerProvider, appModule.deviceInfoProvider, coreModule.adapterProvider, 0);
-        Provider bridgeProviderLocal;
-        bridgeProviderLocal = bridgeRaw instanceof ScopedProvider ? bridgeRaw : new ScopedProvider(bridgeRaw);
-        bridgeProvider = bridgeProviderLocal;
+        bridgeProvider = bridgeRaw instanceof ScopedProvider ? bridgeRaw : new ScopedProvider(bridgeRaw);
         // Unlike most entries, this one is not wrapped in a ScopedProvider. The bridge it draws on
         // is the wrapped one.
         rendererHolderProvider = (Provider<ListenerEntry<RenderListener>>) new BinaryFactory(bridgeProvider, ExecutorFactories.DEFAULT, 1);
