@@ -493,31 +493,31 @@ public final class AdComponent extends BaseComponent {
 
     @Override
     public final AdSessionBundle createSession() {
-        AdUri adUri = (AdUri) requestModule.adUri;
+        AdUri adUri = requestModule.adUri;
         Objects.requireNonNull(adUri, "Cannot return null from a non-@Nullable @Provides method");
-        AdRequest adRequest = (AdRequest) requestModule.adRequest;
+        AdRequest adRequest = requestModule.adRequest;
         Objects.requireNonNull(adRequest, "Cannot return null from a non-@Nullable @Provides method");
         // Getting signalProvider needs the full script-listener set, including
         // scriptLoaderProvider and scriptSetProvider, because the constructor built signalProvider
         // from scriptSetAllProvider.
-        SignalEmitter signalEmitter = (SignalEmitter) signalProvider.get();
+        SignalEmitter signalEmitter = signalProvider.get();
         // Getting the event emitter depends on all eleven contributors of eventAllProvider,
         // including debugSessionProvider.
-        AdEventEmitter eventEmitter = (AdEventEmitter) eventHolderProvider.get();
+        AdEventEmitter eventEmitter = eventHolderProvider.get();
         VersionInfo versionInfo = appModule.sharedState.version;
-        AdRequest requestForInfo = (AdRequest) requestModule.adRequest;
+        AdRequest requestForInfo = requestModule.adRequest;
         Objects.requireNonNull(requestForInfo, "Cannot return null from a non-@Nullable @Provides method");
         String sessionId = requestModule.getSessionId();
-        ConsentState consentState = (ConsentState) appModule.consentProvider.get();
+        ConsentState consentState = appModule.consentProvider.get();
         AdClient clientValue = requestModule.getClient();
         // RequestInfo pairs the request with the session id, the consent state and the client from
         // requestModule. The consent state comes from appModule.consentProvider, not from this
         // component's providers.
         RequestInfo requestInfo = new RequestInfo(requestForInfo, sessionId, consentState, clientValue);
-        com.google.android.gms.internal.ads.n2 clock = (com.google.android.gms.internal.ads.n2) clockProvider.get();
+        com.google.android.gms.internal.ads.n2 clock = clockProvider.get();
         com.google.android.gms.internal.ads.n6 listBuilder = new com.google.android.gms.internal.ads.n6<>(2);
         listBuilder.d(appModule.sharedState.baseListeners);
-        AdObserver observer = (AdObserver) appModule.observerProvider.get();
+        AdObserver observer = appModule.observerProvider.get();
         ListenerExecutor listenerExecutor = ListenerExecutors.DEFAULT;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
         ListenerEntry<AdObserver> observerEntry = new ListenerEntry<>(observer, listenerExecutor);
@@ -525,24 +525,24 @@ public final class AdComponent extends BaseComponent {
         com.google.android.gms.internal.ads.o6 observers = listBuilder.e();
         ObserverRegistry observerRegistry = new ObserverRegistry(observers);
         RequestContext requestContext = new RequestContext(adUri, adRequest, signalEmitter, eventEmitter, versionInfo, requestInfo, clock, observerRegistry);
-        Context context = (Context) appModule.contextProvider.get();
-        com.google.android.gms.internal.ads.y1 debugConfig = (com.google.android.gms.internal.ads.y1) viewModule.debugConfig;
+        Context context = appModule.contextProvider.get();
+        com.google.android.gms.internal.ads.y1 debugConfig = viewModule.debugConfig;
         // This is the first read of paramModule. Its value is passed as an int straight into the
         // bundle.
-        int paramValue = ((ParamModule) paramModule).value;
-        Broadcaster broadcaster = (Broadcaster) coreModule.broadcasterProvider.get();
+        int paramValue = paramModule.value;
+        Broadcaster broadcaster = coreModule.broadcasterProvider.get();
         // requestModule.adUri is read and checked again for the request bundle, separately from
         // the read at the top of the method.
-        AdUri adUriChecked = (AdUri) requestModule.adUri;
+        AdUri adUriChecked = requestModule.adUri;
         Objects.requireNonNull(adUriChecked, "Cannot return null from a non-@Nullable @Provides method");
-        Worker worker = (Worker) coreModule.workerProvider.get();
+        Worker worker = coreModule.workerProvider.get();
         com.google.android.gms.internal.ads.z0 requestBundle = new com.google.android.gms.internal.ads.z0(broadcaster, adUriChecked, worker);
-        ViewState viewState = (ViewState) viewModule.viewState;
+        ViewState viewState = viewModule.viewState;
         Objects.requireNonNull(viewState, "Cannot return null from a non-@Nullable @Provides method");
         // Getting cacheManager requires the reporter providers it was built from:
         // reporterListProvider, reporterSetAllProvider, and through them thumbnailProvider,
         // urlProvider and the scheduled executor.
-        CacheManager cacheManager = (CacheManager) cacheProvider.get();
+        CacheManager cacheManager = cacheProvider.get();
         return new AdSessionBundle(requestContext, context, debugConfig, paramValue, requestBundle, viewState, cacheManager);
     }
 
