@@ -46,33 +46,33 @@ public final class AdComponent extends BaseComponent {
     public final Provider<ListenerEntry<RenderListener>> rendererHolderProvider;
     public final Provider<ThumbnailLoader> thumbnailProvider;
     public final Provider<UrlLoader> urlProvider;
-    public final Provider<ListenerEntry<SettingsListener>> interstitialProvider;
-    public final Provider<ListenerEntry<SettingsListener>> rewardedProvider;
-    public final Provider<ListenerEntry<com.google.android.gms.internal.ads.l2>> nativeProvider;
-    public final Provider<Set<ListenerEntry<com.google.android.gms.internal.ads.l2>>> nativeSetProvider;
+    public final Provider<ListenerEntry<SettingsListener>> thumbnailSettingsListenerProvider;
+    public final Provider<ListenerEntry<SettingsListener>> clockSettingsListenerProvider;
+    public final Provider<ListenerEntry<com.google.android.gms.internal.ads.l2>> clockBannerListenerProvider;
+    public final Provider<Set<ListenerEntry<com.google.android.gms.internal.ads.l2>>> bannerAllProvider;
     public final Provider<BannerEmitter> bannerProvider;
-    public final Provider<ListenerEntry<SettingsListener>> appOpenProvider;
-    public final Provider<ListenerEntry<SettingsListener>> adManagerProvider;
-    public final Provider<Set<ListenerEntry<SettingsListener>>> cookieSetProvider;
-    public final Provider<Set<ListenerEntry<SettingsListener>>> cookieAllProvider;
+    public final Provider<ListenerEntry<SettingsListener>> bannerSettingsListenerProvider;
+    public final Provider<ListenerEntry<SettingsListener>> bridgeSettingsListenerProvider;
+    public final Provider<Set<ListenerEntry<SettingsListener>>> settingsSetProvider;
+    public final Provider<Set<ListenerEntry<SettingsListener>>> settingsAllProvider;
     public final Provider<SettingsEmitter> settingsHolderProvider;
     public final Provider<AdScheduler> scheduleProvider;
-    public final Provider<Set<ListenerEntry<RenderListener>>> bannerSetProvider;
+    public final Provider<Set<ListenerEntry<RenderListener>>> rendererSetProvider;
     public final Provider<Overlay> overlayProvider;
     public final Provider<View> overlayViewProvider;
     public final Provider<com.google.android.gms.internal.ads.s2> webViewProvider;
     public final Provider<ListenerEntry<RenderListener>> popupProvider;
-    public final Provider<Set<ListenerEntry<RenderListener>>> listProvider;
-    public final Provider<RenderEmitter> sdkProvider;
+    public final Provider<Set<ListenerEntry<RenderListener>>> rendererAllProvider;
+    public final Provider<RenderEmitter> renderEmitterProvider;
     public final Provider<ListenerEntry<PageListener>> loaderProvider;
     public final Provider<ListenerEntry<PageListener>> pageProvider;
     public final Provider<ListenerEntry<PageListener>> pageLoaderProvider;
     public final Provider<Set<ListenerEntry<PageListener>>> pageListProvider;
-    public final Provider<PageEmitter> resultProvider;
+    public final Provider<PageEmitter> pageEmitterProvider;
     public final Provider<RequestListener> requestProvider;
     public final Provider<ListenerEntry<RequestListener>> requestHolderProvider;
     public final Provider<Set<ListenerEntry<RequestListener>>> requestSetProvider;
-    public final Provider<RequestEmitter> responseProvider;
+    public final Provider<RequestEmitter> requestEmitterProvider;
     public final Provider<ListenerEntry<MediaListener>> mediaProvider;
     public final Provider<Set<ListenerEntry<MediaListener>>> mediaSetProvider;
     public final Provider<MediaEmitter> mediaListProvider;
@@ -80,14 +80,14 @@ public final class AdComponent extends BaseComponent {
     public final Provider<ListenerEntry<AdEventListener>> eventLoaderProvider;
     public final Provider<com.google.android.gms.internal.ads.y1> debugProvider;
     public final Provider<DebugSession> debugSessionProvider;
-    public final Provider<ListenerEntry<AdEventListener>> eventSetProvider;
-    public final Provider<ListenerEntry<AdEventListener>> eventLoaderSetProvider;
+    public final Provider<ListenerEntry<AdEventListener>> debugSessionEventListenerProvider;
+    public final Provider<ListenerEntry<AdEventListener>> cacheLoaderEventListenerProvider;
     public final Provider<Set<ListenerEntry<AdEventListener>>> eventAllProvider;
     public final Provider<AdEventEmitter> eventHolderProvider;
     public final Provider<ClientHolder> clientHolderProvider;
     public final Provider<ListenerEntry<PrefetchListener>> prefetchProvider;
     public final Provider<ListenerEntry<PrefetchListener>> prefetchLoaderProvider;
-    public final Provider<ListenerEntry<PrefetchListener>> prefetchSetProvider;
+    public final Provider<ListenerEntry<PrefetchListener>> debugSessionPrefetchListenerProvider;
     public final Provider<Set<ListenerEntry<PrefetchListener>>> prefetchAllProvider;
     public final Provider<PrefetchEmitter> prefetchListProvider;
     public final Provider<Set<ListenerEntry<com.google.android.gms.ads.b.Qureka>>> warmupProvider;
@@ -101,8 +101,8 @@ public final class AdComponent extends BaseComponent {
     public final Provider<Set<ListenerEntry<ReportListener>>> reporterSetProvider;
     public final Provider<Set<ListenerEntry<ReportListener>>> reporterAllProvider;
     public final Provider<ReportEmitter> reporterListProvider;
-    public final Provider<ListenerEntry<CacheListener>> reporterHolderProvider;
-    public final Provider<Set<ListenerEntry<CacheListener>>> reporterSetAllProvider;
+    public final Provider<ListenerEntry<CacheListener>> thumbnailCacheListenerProvider;
+    public final Provider<Set<ListenerEntry<CacheListener>>> cacheListenerAllProvider;
     public final Provider<CacheManager> cacheProvider;
     public final Provider<Set<ListenerEntry<CacheEntryListener>>> cacheSetProvider;
     public final Provider<Set<ListenerEntry<CacheEntryListener>>> cacheAllProvider;
@@ -113,11 +113,11 @@ public final class AdComponent extends BaseComponent {
     public final Provider<Set<ListenerEntry<AuctionListener>>> auctionSetProvider;
     public final Provider<AuctionEmitter> auctionHolderProvider;
     public final Provider<AuctionLoader> auctionLoaderProvider;
-    public final Provider<AuctionEntry> auctionListProvider;
-    public final Provider<Set<ListenerEntry<AuctionEntry>>> auctionSetAllProvider;
-    public final Provider<Set<ListenerEntry<AuctionEntry>>> auctionAllProvider;
-    public final Provider<AuctionEntryEmitter> auctionHolder2Provider;
-    public final Provider<AuctionResult> finalProvider;
+    public final Provider<AuctionEntry> auctionEntryProvider;
+    public final Provider<Set<ListenerEntry<AuctionEntry>>> auctionEntrySetProvider;
+    public final Provider<Set<ListenerEntry<AuctionEntry>>> auctionEntryAllProvider;
+    public final Provider<AuctionEntryEmitter> auctionEntryEmitterProvider;
+    public final Provider<AuctionResult> auctionResultProvider;
 
     /**
      * Builds every provider eagerly, in dependency order. The fields are blank finals read by
@@ -156,8 +156,8 @@ public final class AdComponent extends BaseComponent {
         Provider adLoaderSource = new FiveSourceFactory(tokenProvider, flagsProvider, coreModule.executorProvider, stateProvider, coreModule.analyticsProvider, 1);
         adLoaderProvider = adLoaderSource instanceof ScopedProvider ? (Provider) adLoaderSource : new ScopedProvider(adLoaderSource);
         // The same adLoaderProvider, DEFAULT and jsonConfigProvider inputs are used again with 5
-        // for cookieSetProvider and 7 for cacheSetProvider. Each is a distinct provider that feeds
-        // a different listener set.
+        // for settingsSetProvider and 7 for cacheSetProvider. Each is a distinct provider that
+        // feeds a different listener set.
         Provider scriptSetRaw = new TernaryFactory(adLoaderProvider, ExecutorFactories.DEFAULT, jsonConfigProvider, 6);
         scriptSetProvider = scriptSetRaw instanceof ScopedProvider ? scriptSetRaw : new ScopedProvider(scriptSetRaw);
         Provider scriptSetAllRaw;
@@ -191,9 +191,9 @@ public final class AdComponent extends BaseComponent {
         viewProvider = new ViewFactory(viewModule);
         // The bridge takes twelve inputs, including sessionProvider and viewProvider. Everything
         // those depend on (clientProvider, adRequestProvider, the network and io providers) must
-        // already be assigned at this point. rendererHolderProvider, adManagerProvider,
-        // pageLoaderProvider, eventLoaderProvider and reporterLoaderProvider are all built from
-        // this scoped bridge.
+        // already be assigned at this point. rendererHolderProvider,
+        // bridgeSettingsListenerProvider, pageLoaderProvider, eventLoaderProvider and
+        // reporterLoaderProvider are all built from this scoped bridge.
         Provider bridgeRaw = new BridgeFactory(appModule.appContextProvider, ExecutorFactories.DEFAULT, coreModule.executorProvider, coreModule.scheduledExecutorProvider, uriProvider, adRequestProvider, appModule.requestHandlerProvider, sessionProvider, viewProvider, coreModule.loggerProvider, appModule.deviceInfoProvider, coreModule.adapterProvider, 0);
         bridgeProvider = bridgeRaw instanceof ScopedProvider ? bridgeRaw : new ScopedProvider(bridgeRaw);
         // Unlike most entries, this one is not wrapped in a ScopedProvider. The bridge it draws on
@@ -207,28 +207,28 @@ public final class AdComponent extends BaseComponent {
         // urlProvider inputs, differing only in the last argument (16 here, then 15, 14 and 13).
         // Each is a separate object with its own ScopedProvider, and the results are cast to
         // different listener types, so these fields cannot share one provider.
-        Provider interstitialSource = new TernaryFactory(thumbnailProvider, ExecutorFactories.DEFAULT, urlProvider, 16);
-        interstitialProvider = interstitialSource instanceof ScopedProvider ? (Provider) interstitialSource : new ScopedProvider(interstitialSource);
-        Provider rewardedSource = new PairFactory(clockProvider, coreModule.executorProvider, 4);
-        rewardedProvider = rewardedSource instanceof ScopedProvider ? (Provider) rewardedSource : new ScopedProvider(rewardedSource);
-        Provider nativeSource = new TwoSourceFactory(clockProvider, coreModule.executorProvider, 3);
-        nativeProvider = nativeSource instanceof ScopedProvider ? (Provider) nativeSource : new ScopedProvider(nativeSource);
-        Provider nativeSetRaw;
-        java.util.ArrayList nativeProviders = new java.util.ArrayList(1);
-        java.util.ArrayList nativeSetProviders = new java.util.ArrayList(1);
-        nativeSetProviders.add(appModule.bannerListenerSet);
-        nativeProviders.add(nativeProvider);
-        nativeSetRaw = new SetFactory(nativeProviders, nativeSetProviders);
-        nativeSetProvider = (Provider<Set<ListenerEntry<com.google.android.gms.internal.ads.l2>>>) nativeSetRaw;
-        Provider bannerSource = new DualFactory(nativeSetProvider, adRequestProvider, 5);
+        Provider thumbnailSettingsListenerSource = new TernaryFactory(thumbnailProvider, ExecutorFactories.DEFAULT, urlProvider, 16);
+        thumbnailSettingsListenerProvider = thumbnailSettingsListenerSource instanceof ScopedProvider ? (Provider) thumbnailSettingsListenerSource : new ScopedProvider(thumbnailSettingsListenerSource);
+        Provider clockSettingsListenerSource = new PairFactory(clockProvider, coreModule.executorProvider, 4);
+        clockSettingsListenerProvider = clockSettingsListenerSource instanceof ScopedProvider ? (Provider) clockSettingsListenerSource : new ScopedProvider(clockSettingsListenerSource);
+        Provider clockBannerListenerSource = new TwoSourceFactory(clockProvider, coreModule.executorProvider, 3);
+        clockBannerListenerProvider = clockBannerListenerSource instanceof ScopedProvider ? (Provider) clockBannerListenerSource : new ScopedProvider(clockBannerListenerSource);
+        Provider bannerAllRaw;
+        java.util.ArrayList bannerProviders = new java.util.ArrayList(1);
+        java.util.ArrayList bannerSetProviders = new java.util.ArrayList(1);
+        bannerSetProviders.add(appModule.bannerListenerSet);
+        bannerProviders.add(clockBannerListenerProvider);
+        bannerAllRaw = new SetFactory(bannerProviders, bannerSetProviders);
+        bannerAllProvider = (Provider<Set<ListenerEntry<com.google.android.gms.internal.ads.l2>>>) bannerAllRaw;
+        Provider bannerSource = new DualFactory(bannerAllProvider, adRequestProvider, 5);
         bannerProvider = bannerSource instanceof ScopedProvider ? (Provider) bannerSource : new ScopedProvider(bannerSource);
-        appOpenProvider = (Provider<ListenerEntry<SettingsListener>>) new DualFactory(bannerProvider, ExecutorFactories.DEFAULT, 1);
-        adManagerProvider = (Provider<ListenerEntry<SettingsListener>>) new PairFactory(bridgeProvider, ExecutorFactories.DEFAULT, 3);
-        Provider cookieSetSource = new TernaryFactory(adLoaderProvider, ExecutorFactories.DEFAULT, jsonConfigProvider, 5);
-        cookieSetProvider = cookieSetSource instanceof ScopedProvider ? (Provider) cookieSetSource : new ScopedProvider(cookieSetSource);
-        Provider cookieAllRaw;
+        bannerSettingsListenerProvider = (Provider<ListenerEntry<SettingsListener>>) new DualFactory(bannerProvider, ExecutorFactories.DEFAULT, 1);
+        bridgeSettingsListenerProvider = (Provider<ListenerEntry<SettingsListener>>) new PairFactory(bridgeProvider, ExecutorFactories.DEFAULT, 3);
+        Provider settingsSetSource = new TernaryFactory(adLoaderProvider, ExecutorFactories.DEFAULT, jsonConfigProvider, 5);
+        settingsSetProvider = settingsSetSource instanceof ScopedProvider ? (Provider) settingsSetSource : new ScopedProvider(settingsSetSource);
+        Provider settingsAllRaw;
         // The settings set has six single-entry contributors (two from appModule, plus
-        // interstitial, rewarded, appOpen and adManager) and three set contributors.
+        // the thumbnail, clock, banner and bridge entries) and three set contributors.
         // settingsHolderProvider depends on all nine, and through it so do getConfig and
         // scheduleProvider.
         java.util.ArrayList settingsProviders = new java.util.ArrayList(6);
@@ -237,30 +237,30 @@ public final class AdComponent extends BaseComponent {
         settingsProviders.add(appModule.extraSettingsListener);
         settingsSetProviders.add(appModule.settingsListenerSet);
         settingsSetProviders.add(appModule.extraSettingsListenerSet);
-        settingsProviders.add(interstitialProvider);
-        settingsProviders.add(rewardedProvider);
-        settingsProviders.add(appOpenProvider);
-        settingsProviders.add(adManagerProvider);
-        settingsSetProviders.add(cookieSetProvider);
-        cookieAllRaw = new SetFactory(settingsProviders, settingsSetProviders);
-        cookieAllProvider = (Provider<Set<ListenerEntry<SettingsListener>>>) cookieAllRaw;
-        Provider settingsHolderSource = new SingleSourceFactory(cookieAllProvider, 8);
+        settingsProviders.add(thumbnailSettingsListenerProvider);
+        settingsProviders.add(clockSettingsListenerProvider);
+        settingsProviders.add(bannerSettingsListenerProvider);
+        settingsProviders.add(bridgeSettingsListenerProvider);
+        settingsSetProviders.add(settingsSetProvider);
+        settingsAllRaw = new SetFactory(settingsProviders, settingsSetProviders);
+        settingsAllProvider = (Provider<Set<ListenerEntry<SettingsListener>>>) settingsAllRaw;
+        Provider settingsHolderSource = new SingleSourceFactory(settingsAllProvider, 8);
         settingsHolderProvider = settingsHolderSource instanceof ScopedProvider ? (Provider) settingsHolderSource : new ScopedProvider(settingsHolderSource);
         Provider scheduleSource = new QuaternaryFactory(settingsHolderProvider, adRequestProvider, coreModule.scheduledExecutorProvider, ExecutorFactories.DEFAULT, 4);
         scheduleProvider = scheduleSource instanceof ScopedProvider ? (Provider) scheduleSource : new ScopedProvider(scheduleSource);
         // The same factory class is used with 1 here and with 0 for reporterSetProvider, and the
         // two results are cast to different set types. The compiler does not check these casts
         // against the argument, so changing either argument goes unnoticed at build time.
-        bannerSetProvider = (Provider<Set<ListenerEntry<RenderListener>>>) new SchedulerSetFactory(viewModule, scheduleProvider, 1);
+        rendererSetProvider = (Provider<Set<ListenerEntry<RenderListener>>>) new SchedulerSetFactory(viewModule, scheduleProvider, 1);
         overlayProvider = new OverlayFactory(viewModule, appModule.appContextProvider, appModule.layoutProvider);
         overlayViewProvider = new OverlayViewFactory(viewModule);
         Provider webViewSource = new FiveSourceFactory(overlayProvider, appModule.appContextProvider, coreModule.webViewConfigProvider, overlayViewProvider, ContextFactories.DEFAULT, 4);
         webViewProvider = webViewSource instanceof ScopedProvider ? (Provider) webViewSource : new ScopedProvider(webViewSource);
         popupProvider = (Provider<ListenerEntry<RenderListener>>) new ModuleBoundFactory(viewModule, webViewProvider, ExecutorFactories.DEFAULT);
-        Provider listRaw;
+        Provider rendererAllRaw;
         // The render set has four single-entry contributors and three set contributors, matching
-        // the capacities. sdkProvider wraps the result, and clientHolderProvider and the auction
-        // loader build on sdkProvider.
+        // the capacities. renderEmitterProvider wraps the result, and clientHolderProvider and the
+        // auction loader build on renderEmitterProvider.
         java.util.ArrayList renderProviders = new java.util.ArrayList(4);
         java.util.ArrayList renderSetProviders = new java.util.ArrayList(3);
         renderProviders.add(appModule.renderListener);
@@ -268,12 +268,12 @@ public final class AdComponent extends BaseComponent {
         renderSetProviders.add(appModule.extraRenderListenerSet);
         renderProviders.add((Provider) rendererProvider);
         renderProviders.add((Provider) rendererHolderProvider);
-        renderSetProviders.add((Provider) bannerSetProvider);
+        renderSetProviders.add((Provider) rendererSetProvider);
         renderProviders.add(popupProvider);
-        listRaw = new SetFactory(renderProviders, renderSetProviders);
-        listProvider = (Provider<Set<ListenerEntry<RenderListener>>>) listRaw;
-        Provider sdkSource = new UnaryFactory(listProvider, 10);
-        sdkProvider = sdkSource instanceof ScopedProvider ? (Provider) sdkSource : new ScopedProvider(sdkSource);
+        rendererAllRaw = new SetFactory(renderProviders, renderSetProviders);
+        rendererAllProvider = (Provider<Set<ListenerEntry<RenderListener>>>) rendererAllRaw;
+        Provider renderEmitterSource = new UnaryFactory(rendererAllProvider, 10);
+        renderEmitterProvider = renderEmitterSource instanceof ScopedProvider ? (Provider) renderEmitterSource : new ScopedProvider(renderEmitterSource);
         Provider loaderSource = new TernaryFactory(thumbnailProvider, ExecutorFactories.DEFAULT, urlProvider, 15);
         loaderProvider = loaderSource instanceof ScopedProvider ? (Provider) loaderSource : new ScopedProvider(loaderSource);
         Provider pageSource = new DoubleSourceFactory(clockProvider, coreModule.executorProvider, 2);
@@ -281,7 +281,7 @@ public final class AdComponent extends BaseComponent {
         pageLoaderProvider = (Provider<ListenerEntry<PageListener>>) new DoubleSourceFactory((Provider) bridgeProvider, ExecutorFactories.DEFAULT, 1);
         Provider pageListRaw;
         // The page set has five single-entry contributors, two of them from appModule, and two
-        // appModule set contributors. resultProvider wraps the result.
+        // appModule set contributors. pageEmitterProvider wraps the result.
         java.util.ArrayList pageProviders = new java.util.ArrayList(5);
         java.util.ArrayList pageSetProviders = new java.util.ArrayList(2);
         pageProviders.add(appModule.pageListener);
@@ -293,8 +293,8 @@ public final class AdComponent extends BaseComponent {
         pageProviders.add(pageLoaderProvider);
         pageListRaw = new SetFactory(pageProviders, pageSetProviders);
         pageListProvider = (Provider<Set<ListenerEntry<PageListener>>>) pageListRaw;
-        Provider responseSource = new UnaryFactory(pageListProvider, 9);
-        resultProvider = responseSource instanceof ScopedProvider ? (Provider) responseSource : new ScopedProvider(responseSource);
+        Provider pageEmitterSource = new UnaryFactory(pageListProvider, 9);
+        pageEmitterProvider = pageEmitterSource instanceof ScopedProvider ? (Provider) pageEmitterSource : new ScopedProvider(pageEmitterSource);
         Provider requestSource = new BinaryFactory(adRequestProvider, coreModule.ioProvider, 3);
         requestProvider = requestSource instanceof ScopedProvider ? (Provider) requestSource : new ScopedProvider(requestSource);
         requestHolderProvider = (Provider<ListenerEntry<RequestListener>>) new DualFactory(requestProvider, ExecutorFactories.DEFAULT, 2);
@@ -305,8 +305,8 @@ public final class AdComponent extends BaseComponent {
         requestProviders.add((Provider) requestHolderProvider);
         requestSetRaw = new SetFactory(requestProviders, requestSetProviders);
         requestSetProvider = (Provider<Set<ListenerEntry<RequestListener>>>) requestSetRaw;
-        Provider responseSource2 = new SingleSourceFactory(requestSetProvider, 14);
-        responseProvider = responseSource2 instanceof ScopedProvider ? (Provider) responseSource2 : new ScopedProvider(responseSource2);
+        Provider requestEmitterSource = new SingleSourceFactory(requestSetProvider, 14);
+        requestEmitterProvider = requestEmitterSource instanceof ScopedProvider ? (Provider) requestEmitterSource : new ScopedProvider(requestEmitterSource);
         Provider mediaSource = new PairFactory(clockProvider, coreModule.executorProvider, 5);
         mediaProvider = mediaSource instanceof ScopedProvider ? (Provider) mediaSource : new ScopedProvider(mediaSource);
         Provider mediaSetRaw;
@@ -324,8 +324,8 @@ public final class AdComponent extends BaseComponent {
         debugProvider = new DebugConfigFactory(viewModule);
         Provider debugSessionSource = new FiveSourceFactory(appModule.appContextProvider, debugProvider, adRequestProvider, coreModule.timeSourceProvider, ContextFactories.DEFAULT, 3);
         debugSessionProvider = debugSessionSource instanceof ScopedProvider ? (Provider) debugSessionSource : new ScopedProvider(debugSessionSource);
-        eventSetProvider = (Provider<ListenerEntry<AdEventListener>>) new ModulePairFactory(viewModule, debugSessionProvider);
-        eventLoaderSetProvider = (Provider<ListenerEntry<AdEventListener>>) new ContextModuleFactory(viewModule, appModule.contextProvider, coreModule.timeSourceProvider, adRequestProvider, appModule.layoutProvider);
+        debugSessionEventListenerProvider = (Provider<ListenerEntry<AdEventListener>>) new ModulePairFactory(viewModule, debugSessionProvider);
+        cacheLoaderEventListenerProvider = (Provider<ListenerEntry<AdEventListener>>) new ContextModuleFactory(viewModule, appModule.contextProvider, coreModule.timeSourceProvider, adRequestProvider, appModule.layoutProvider);
         Provider eventAllRaw;
         // The event set has eight single-entry contributors, four of them from appModule, plus
         // three appModule set contributors. eventHolderProvider wraps the result, and
@@ -341,28 +341,28 @@ public final class AdComponent extends BaseComponent {
         eventProviders.add(appModule.lateEventListener);
         eventProviders.add(eventProvider);
         eventProviders.add(eventLoaderProvider);
-        eventProviders.add(eventSetProvider);
-        eventProviders.add(eventLoaderSetProvider);
+        eventProviders.add(debugSessionEventListenerProvider);
+        eventProviders.add(cacheLoaderEventListenerProvider);
         eventAllRaw = new SetFactory(eventProviders, eventSetProviders);
         eventAllProvider = (Provider<Set<ListenerEntry<AdEventListener>>>) eventAllRaw;
         Provider eventHolderSource = new SingleSourceFactory(eventAllProvider, 10);
         eventHolderProvider = eventHolderSource instanceof ScopedProvider ? (Provider) eventHolderSource : new ScopedProvider(eventHolderSource);
-        Provider clientHolderSource = new UnaryFactory(sdkProvider, 8);
+        Provider clientHolderSource = new UnaryFactory(renderEmitterProvider, 8);
         clientHolderProvider = clientHolderSource instanceof ScopedProvider ? (Provider) clientHolderSource : new ScopedProvider(clientHolderSource);
         // PrefetchFactory is used twice, with different modules and inputs: loaderModule with
         // clientHolderProvider here, and viewModule with debugSessionProvider for
-        // prefetchSetProvider. Neither result is wrapped.
+        // debugSessionPrefetchListenerProvider. Neither result is wrapped.
         prefetchProvider = (Provider<ListenerEntry<PrefetchListener>>) new PrefetchFactory(loaderModule, clientHolderProvider);
         Provider prefetchLoaderSource = new DoubleSourceFactory(clockProvider, coreModule.executorProvider, 3);
         prefetchLoaderProvider = prefetchLoaderSource instanceof ScopedProvider ? (Provider) prefetchLoaderSource : new ScopedProvider(prefetchLoaderSource);
-        prefetchSetProvider = (Provider<ListenerEntry<PrefetchListener>>) new PrefetchFactory(viewModule, debugSessionProvider);
+        debugSessionPrefetchListenerProvider = (Provider<ListenerEntry<PrefetchListener>>) new PrefetchFactory(viewModule, debugSessionProvider);
         Provider prefetchAllRaw;
         java.util.ArrayList prefetchProviders = new java.util.ArrayList(3);
         java.util.ArrayList prefetchSetProviders = new java.util.ArrayList(1);
         prefetchSetProviders.add(appModule.prefetchListenerSet);
         prefetchProviders.add((Provider) prefetchProvider);
         prefetchProviders.add((Provider) prefetchLoaderProvider);
-        prefetchProviders.add((Provider) prefetchSetProvider);
+        prefetchProviders.add((Provider) debugSessionPrefetchListenerProvider);
         prefetchAllRaw = new SetFactory(prefetchProviders, prefetchSetProviders);
         prefetchAllProvider = (Provider<Set<ListenerEntry<PrefetchListener>>>) prefetchAllRaw;
         Provider prefetchListSource = new SingleSourceFactory(prefetchAllProvider, 12);
@@ -403,20 +403,20 @@ public final class AdComponent extends BaseComponent {
         reportSetProviders.add((Provider) reporterSetProvider);
         reporterAllRaw = new SetFactory(reportProviders, reportSetProviders);
         reporterAllProvider = (Provider<Set<ListenerEntry<ReportListener>>>) reporterAllRaw;
-        // This is left unwrapped. cacheProvider takes it together with reporterSetAllProvider, so
+        // This is left unwrapped. cacheProvider takes it together with cacheListenerAllProvider, so
         // both must be assigned before cacheProvider.
         reporterListProvider = new ReportEmitterFactory(reporterAllProvider);
-        Provider reporterHolderSource = new TernaryFactory(thumbnailProvider, ExecutorFactories.DEFAULT, urlProvider, 13);
-        reporterHolderProvider = reporterHolderSource instanceof ScopedProvider ? (Provider) reporterHolderSource : new ScopedProvider(reporterHolderSource);
-        Provider reporterSetAllRaw;
+        Provider thumbnailCacheListenerSource = new TernaryFactory(thumbnailProvider, ExecutorFactories.DEFAULT, urlProvider, 13);
+        thumbnailCacheListenerProvider = thumbnailCacheListenerSource instanceof ScopedProvider ? (Provider) thumbnailCacheListenerSource : new ScopedProvider(thumbnailCacheListenerSource);
+        Provider cacheListenerAllRaw;
         java.util.ArrayList cacheListenerProviders = new java.util.ArrayList(1);
-        // Here the set-provider list is the empty one. reporterSetAllProvider therefore holds only
-        // what reporterHolderProvider supplies.
-        List reporterSetAllRawList = Collections.emptyList();
-        cacheListenerProviders.add((Provider) reporterHolderProvider);
-        reporterSetAllRaw = new SetFactory(cacheListenerProviders, reporterSetAllRawList);
-        reporterSetAllProvider = (Provider<Set<ListenerEntry<CacheListener>>>) reporterSetAllRaw;
-        Provider cacheSource = new QuaternaryFactory(reporterListProvider, reporterSetAllProvider, ExecutorFactories.DEFAULT, coreModule.scheduledExecutorProvider, 5);
+        // Here the set-provider list is the empty one. cacheListenerAllProvider therefore holds
+        // only what thumbnailCacheListenerProvider supplies.
+        List cacheListenerAllRawList = Collections.emptyList();
+        cacheListenerProviders.add((Provider) thumbnailCacheListenerProvider);
+        cacheListenerAllRaw = new SetFactory(cacheListenerProviders, cacheListenerAllRawList);
+        cacheListenerAllProvider = (Provider<Set<ListenerEntry<CacheListener>>>) cacheListenerAllRaw;
+        Provider cacheSource = new QuaternaryFactory(reporterListProvider, cacheListenerAllProvider, ExecutorFactories.DEFAULT, coreModule.scheduledExecutorProvider, 5);
         cacheProvider = cacheSource instanceof ScopedProvider ? (Provider) cacheSource : new ScopedProvider(cacheSource);
         Provider cacheSetSource = new TernaryFactory(adLoaderProvider, ExecutorFactories.DEFAULT, jsonConfigProvider, 7);
         cacheSetProvider = cacheSetSource instanceof ScopedProvider ? (Provider) cacheSetSource : new ScopedProvider(cacheSetSource);
@@ -432,7 +432,8 @@ public final class AdComponent extends BaseComponent {
         Provider cacheHolderSource = new TernaryFactory(appModule.contextProvider, cacheAllProvider, adRequestProvider, 19);
         cacheHolderProvider = cacheHolderSource instanceof ScopedProvider ? (Provider) cacheHolderSource : new ScopedProvider(cacheHolderSource);
         // ContextModuleFactory is used here with cacheModule and loaderModuleProvider as its last
-        // input. It is used earlier with viewModule and layoutProvider for eventLoaderSetProvider.
+        // input. It is used earlier with viewModule and layoutProvider for
+        // cacheLoaderEventListenerProvider.
         Provider cacheLoaderSource = new ContextModuleFactory(cacheModule, appModule.contextProvider, coreModule.timeSourceProvider, adRequestProvider, coreModule.loaderModuleProvider);
         cacheLoaderProvider = cacheLoaderSource instanceof ScopedProvider ? (Provider) cacheLoaderSource : new ScopedProvider(cacheLoaderSource);
         Provider cacheServiceSource = new ModuleBoundFactory(serviceModule, appModule.contextProvider, cacheLoaderProvider);
@@ -450,8 +451,8 @@ public final class AdComponent extends BaseComponent {
         // The loader takes seventeen providers spanning most of the graph, so it has to be built
         // after all of them. getNetwork returns its value.
         Provider auctionLoaderSource = new AuctionLoaderFactory(
-                resultProvider,
-                sdkProvider,
+                pageEmitterProvider,
+                renderEmitterProvider,
                 appModule.viewabilityProvider,
                 prefetchListProvider,
                 appModule.mediationProvider,
@@ -469,26 +470,26 @@ public final class AdComponent extends BaseComponent {
                 mediaListProvider,
                 1);
         auctionLoaderProvider = auctionLoaderSource instanceof ScopedProvider ? (Provider) auctionLoaderSource : new ScopedProvider(auctionLoaderSource);
-        Provider auctionListSourceRaw = new SingleSourceFactory(signalProvider, 16);
-        auctionListProvider = auctionListSourceRaw instanceof ScopedProvider ? (Provider) auctionListSourceRaw : new ScopedProvider(auctionListSourceRaw);
+        Provider auctionEntrySource = new SingleSourceFactory(signalProvider, 16);
+        auctionEntryProvider = auctionEntrySource instanceof ScopedProvider ? (Provider) auctionEntrySource : new ScopedProvider(auctionEntrySource);
         // The UnaryFactory result is cast to a set provider and left unwrapped. It then becomes
-        // the only set contributor of auctionAllProvider.
-        auctionSetAllProvider = (Provider<Set<ListenerEntry<AuctionEntry>>>) new UnaryFactory(auctionListProvider, 17);
-        Provider auctionAllRaw;
-        // There are no single-entry contributors. auctionSetAllProvider is the only source of
-        // auctionAllProvider.
-        List auctionSetAllRawList = Collections.emptyList();
+        // the only set contributor of auctionEntryAllProvider.
+        auctionEntrySetProvider = (Provider<Set<ListenerEntry<AuctionEntry>>>) new UnaryFactory(auctionEntryProvider, 17);
+        Provider auctionEntryAllRaw;
+        // There are no single-entry contributors. auctionEntrySetProvider is the only source of
+        // auctionEntryAllProvider.
+        List auctionEntryAllRawList = Collections.emptyList();
         java.util.ArrayList auctionEntrySetProviders = new java.util.ArrayList(1);
-        auctionEntrySetProviders.add(auctionSetAllProvider);
-        auctionAllRaw = new SetFactory(auctionSetAllRawList, auctionEntrySetProviders);
-        auctionAllProvider = (Provider<Set<ListenerEntry<AuctionEntry>>>) auctionAllRaw;
-        Provider auctionHolder2Source = new UnaryFactory(auctionAllProvider, 15);
-        auctionHolder2Provider = auctionHolder2Source instanceof ScopedProvider ? (Provider) auctionHolder2Source : new ScopedProvider(auctionHolder2Source);
-        // This is the end of the auction chain: signalProvider, then auctionListProvider,
-        // auctionSetAllProvider, auctionAllProvider and auctionHolder2Provider, combined with
-        // prefetchListProvider. getEvents returns its value.
-        Provider finalSource = new BinaryFactory(prefetchListProvider, auctionHolder2Provider, 4);
-        finalProvider = finalSource instanceof ScopedProvider ? (Provider) finalSource : new ScopedProvider(finalSource);
+        auctionEntrySetProviders.add(auctionEntrySetProvider);
+        auctionEntryAllRaw = new SetFactory(auctionEntryAllRawList, auctionEntrySetProviders);
+        auctionEntryAllProvider = (Provider<Set<ListenerEntry<AuctionEntry>>>) auctionEntryAllRaw;
+        Provider auctionEntryEmitterSource = new UnaryFactory(auctionEntryAllProvider, 15);
+        auctionEntryEmitterProvider = auctionEntryEmitterSource instanceof ScopedProvider ? (Provider) auctionEntryEmitterSource : new ScopedProvider(auctionEntryEmitterSource);
+        // This is the end of the auction chain: signalProvider, then auctionEntryProvider,
+        // auctionEntrySetProvider, auctionEntryAllProvider and auctionEntryEmitterProvider,
+        // combined with prefetchListProvider. getEvents returns its value.
+        Provider auctionResultSource = new BinaryFactory(prefetchListProvider, auctionEntryEmitterProvider, 4);
+        auctionResultProvider = auctionResultSource instanceof ScopedProvider ? (Provider) auctionResultSource : new ScopedProvider(auctionResultSource);
     }
 
     @Override
@@ -539,8 +540,8 @@ public final class AdComponent extends BaseComponent {
         com.google.android.gms.internal.ads.z0 requestBundle = new com.google.android.gms.internal.ads.z0(broadcaster, adUriChecked, worker);
         ViewState viewState = viewModule.viewState;
         Objects.requireNonNull(viewState, "Cannot return null from a non-@Nullable @Provides method");
-        // Getting cacheManager requires the reporter providers it was built from:
-        // reporterListProvider, reporterSetAllProvider, and through them thumbnailProvider,
+        // Getting cacheManager requires the providers it was built from:
+        // reporterListProvider, cacheListenerAllProvider, and through them thumbnailProvider,
         // urlProvider and the scheduled executor.
         CacheManager cacheManager = cacheProvider.get();
         return new AdSessionBundle(requestContext, context, debugConfig, paramValue, requestBundle, viewState, cacheManager);
@@ -548,7 +549,7 @@ public final class AdComponent extends BaseComponent {
 
     @Override
     public final SettingsEmitter getConfig() {
-        // Getting this resolves the settings-listener set through cookieAllProvider. That set
+        // Getting this resolves the settings-listener set through settingsAllProvider. That set
         // reaches bridgeProvider, bannerProvider, thumbnailProvider and urlProvider.
         return settingsHolderProvider.get();
     }
@@ -564,6 +565,6 @@ public final class AdComponent extends BaseComponent {
     public final AuctionResult getEvents() {
         // This resolves both prefetchListProvider and the auction-entry chain starting at
         // signalProvider.
-        return finalProvider.get();
+        return auctionResultProvider.get();
     }
 }

@@ -85,7 +85,7 @@ public class AdComponentTest {
     public void getEventsPairsPrefetchesWithTheAuctionEntries() {
         AuctionResult result = component.getEvents();
         assertSame(component.prefetchListProvider.get(), result.prefetches);
-        assertSame(component.auctionHolder2Provider.get(), result.entries);
+        assertSame(component.auctionEntryEmitterProvider.get(), result.entries);
         AuctionEntry entry = (AuctionEntry) listeners(result.entries.listeners).get(0);
         assertSame(component.signalProvider.get(), entry.signals);
     }
